@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntervalListener {
+    void onChanged(int key, boolean isRemote);
+}
