@@ -50,12 +50,14 @@ public abstract class AppLovinAdapter extends AdAdapterBase {
     }
 
     private void notifyPendingAdapters() {
-        Logger.log(AdStringDecoder.decode(""), AdStringDecoder.decode("") + pendingAdapters);
-        for (AppLovinAdapter adapter : pendingAdapters) {
-            if (adapter != null && adapter.pendingCallback != null)
-                adapter.pendingCallback.run();
+        synchronized (pendingAdapters) {
+            Logger.log(AdStringDecoder.decode(""), AdStringDecoder.decode("") + pendingAdapters);
+            for (AppLovinAdapter adapter : pendingAdapters) {
+                if (adapter != null && adapter.pendingCallback != null)
+                    adapter.pendingCallback.run();
+            }
+            pendingAdapters.clear();
         }
-        pendingAdapters.clear();
     }
 
     @Override
@@ -63,9 +65,11 @@ public abstract class AppLovinAdapter extends AdAdapterBase {
         if (initialized) {
             callback.run();
         } else {
-            if (!pendingAdapters.contains(this))
-                pendingAdapters.add(this);
-            pendingCallback = callback;
+            synchronized (pendingAdapters) {
+                if (!pendingAdapters.contains(this))
+                    pendingAdapters.add(this);
+                pendingCallback = callback;
+            }
             ThreadRunner.runAsync(this::initializeSdk);
         }
     }

@@ -37,9 +37,9 @@ public class StoragePaths {
         this.context = PanguInitProvider.getAppContext();
         this.cacheDir = context.getCacheDir().getPath();
         // Results unused; the calls make sure the external directories exist.
-        context.getExternalCacheDir().getPath();
+        context.getExternalCacheDir();
         this.filesDir = context.getFilesDir().getPath();
-        context.getExternalFilesDir("").getPath();
+        context.getExternalFilesDir("");
         try {
             WebView webView = new WebView(context);
         } catch (Throwable e) {
