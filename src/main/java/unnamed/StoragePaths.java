@@ -41,7 +41,7 @@ public class StoragePaths {
         this.filesDir = context.getFilesDir().getPath();
         context.getExternalFilesDir("");
         try {
-            WebView webView = new WebView(context);
+            new WebView(context);
         } catch (Throwable e) {
             // Ignored: WebView may be unavailable on this device.
         }
