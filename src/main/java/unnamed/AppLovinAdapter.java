@@ -174,8 +174,8 @@ public abstract class AppLovinAdapter extends AdAdapterBase {
                 try {
                     String[] info = param.split(AdStringDecoder.decode(""));
                     map.put(info[0].trim(), info[1].trim());
-                } catch (Exception i) {
-                    i.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         } catch (Exception e) {
